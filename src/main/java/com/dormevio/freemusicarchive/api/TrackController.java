@@ -1,0 +1,44 @@
+package com.dormevio.freemusicarchive.api;
+
+import java.util.LinkedList;
+import java.util.List;
+
+public class TrackController {
+	
+	private static TrackController INSTANCE = new TrackController();
+	
+	List<ITrackControllerObserver> mObservers = new LinkedList<ITrackControllerObserver>();
+	
+	/*
+	 * Private Constructor.
+	 */
+	private TrackController() {
+	}
+	
+	public static TrackController getInstance() {
+		return INSTANCE;
+	}
+	
+	/**
+	 * Fetches the album's tracks on a worker thread, then notifies and drops every registered observer.
+	 */
+	public void getTracks(final Album album) {
+		Thread getTracksThread = new Thread() {
+			@Override
+			public void run() {
+				TrackRecordSet trackRecordSet = TrackConnector.getTracks(album);
+				
+				// Send to subscribers and clear.
+				for(ITrackControllerObserver observer : mObservers) {
+					observer.onGetTrackRecordSetSuccess(trackRecordSet);
+				}
+				mObservers.clear();
+			}
+		};
+		getTracksThread.start();
+	}
+	
+	public void addObserver(ITrackControllerObserver obs) {
+		mObservers.add(obs);
+	}
+}

@@ -1,0 +1,6 @@
+package com.dormevio.freemusicarchive.api;
+
+import java.util.ArrayList;
+
+public class TrackRecordSet extends ArrayList<Track> {
+}
