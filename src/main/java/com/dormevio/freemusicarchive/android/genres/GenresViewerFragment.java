@@ -37,7 +37,7 @@ public class GenresViewerFragment extends Fragment implements IGenreControllerOb
 	
 	@Override
 	public void onGetGenreRecordSetSuccess(final GenreRecordSet genreRecordSet) {
-		// The controller may call back on a worker thread: show the set on the UI thread.
+		// The controller may call back on a worker thread.
 		mGenresListView.post(new Runnable() {
 			@Override
 			public void run() {
