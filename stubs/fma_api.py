@@ -1,14 +1,12 @@
 #!/usr/bin/env python3
-"""Stand-in for the Free Music Archive web API, which can't be reached from here.
-Serves GET NAME.json (genres, albums, tracks) from a data file on 127.0.0.1 as {"dataset": [rows]},
-keeping the rows whose fields equal the query's. Usage: fma_api.py [port [data-file]]
-(port 0 picks a free one); prints its base address first."""
-import json, os, sys
+"""Stand-in for the Free Music Archive web API: fma_api.py [port [data-file]] (0: a free port; stubs/fma.json).
+GET NAME.json answers {"dataset": [the data's NAME rows whose fields equal the query's]}."""
+import json, sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qsl, urlsplit
 
 port = int(sys.argv[1]) if len(sys.argv) > 1 else 0
-path = sys.argv[2] if len(sys.argv) > 2 else os.path.join(os.path.dirname(__file__), 'fma.json')
+path = sys.argv[2] if len(sys.argv) > 2 else 'stubs/fma.json'
 data = json.load(open(path))
 
 
@@ -19,11 +17,9 @@ class Handler(BaseHTTPRequestHandler):
         if not url.path.endswith('.json') or name not in data:
             return self.send_error(404)
         rows = [r for r in data[name] if all(str(r.get(k)) == v for k, v in parse_qsl(url.query))]
-        body = json.dumps({'dataset': rows}).encode()
         self.send_response(200)
-        self.send_header('Content-Length', str(len(body)))
         self.end_headers()
-        self.wfile.write(body)
+        self.wfile.write(json.dumps({'dataset': rows}).encode())
 
 
 server = ThreadingHTTPServer(('127.0.0.1', port), Handler)

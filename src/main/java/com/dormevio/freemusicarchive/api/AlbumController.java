@@ -9,9 +9,6 @@ public class AlbumController {
 	
 	List<IAlbumControllerObserver> mObservers = new LinkedList<IAlbumControllerObserver>();
 	
-	/*
-	 * Private Constructor.
-	 */
 	private AlbumController() {
 	}
 	
@@ -20,22 +17,19 @@ public class AlbumController {
 	}
 	
 	/**
-	 * Fetches the genre's albums on a worker thread, then notifies and drops every registered observer.
+	 * Fetches the genre's albums on a worker thread, then notifies and drops the observers.
 	 */
 	public void getAlbums(final Genre genre) {
-		Thread getAlbumsThread = new Thread() {
+		new Thread() {
 			@Override
 			public void run() {
 				AlbumRecordSet albumRecordSet = AlbumConnector.getAlbums(genre);
-				
-				// Send to subscribers and clear.
 				for(IAlbumControllerObserver observer : mObservers) {
 					observer.onGetAlbumRecordSetSuccess(albumRecordSet);
 				}
 				mObservers.clear();
 			}
-		};
-		getAlbumsThread.start();
+		}.start();
 	}
 	
 	public void addObserver(IAlbumControllerObserver obs) {

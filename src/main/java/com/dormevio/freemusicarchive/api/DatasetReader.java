@@ -1,27 +1,28 @@
 package com.dormevio.freemusicarchive.api;
 
-import java.io.InputStream;
 import java.net.URL;
+import java.util.List;
 import java.util.Scanner;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /*
- * The piece every connector shares: reads one answer of the web API and returns its "dataset".
+ * What every connector shares: reads the "dataset" of one answer of the web API into a record set,
+ * a record of recordClass made from each row's JSON object; null on a failure.
  */
 class DatasetReader {
 	
-	static final String DEFAULT_API_URL = "https://freemusicarchive.org/api/get/";
-	
-	static JSONArray getDataset(String query) throws Exception {
-		URL url = new URL(System.getProperty("fma.api.url", DEFAULT_API_URL) + query);
-		InputStream in = url.openStream();
-		try {
-			return new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray("dataset");
+	static <S extends List<R>, R> S read(String query, Class<R> recordClass, S recordSet) {
+		try(Scanner scanner = new Scanner(new URL(System.getProperty("fma.api.url", "https://freemusicarchive.org/api/get/") + query).openStream(), "UTF-8")) {
+			JSONArray dataset = new JSONObject(scanner.useDelimiter("\\A").next()).getJSONArray("dataset");
+			for(int i = 0; i < dataset.length(); i++) {
+				recordSet.add(recordClass.getDeclaredConstructor(JSONObject.class).newInstance(dataset.getJSONObject(i)));
+			}
+			return recordSet;
 		}
-		finally {
-			in.close();
+		catch(Exception e) {
+			return null;
 		}
 	}
 }

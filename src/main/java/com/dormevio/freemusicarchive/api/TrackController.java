@@ -9,9 +9,6 @@ public class TrackController {
 	
 	List<ITrackControllerObserver> mObservers = new LinkedList<ITrackControllerObserver>();
 	
-	/*
-	 * Private Constructor.
-	 */
 	private TrackController() {
 	}
 	
@@ -20,22 +17,19 @@ public class TrackController {
 	}
 	
 	/**
-	 * Fetches the album's tracks on a worker thread, then notifies and drops every registered observer.
+	 * Fetches the album's tracks on a worker thread, then notifies and drops the observers.
 	 */
 	public void getTracks(final Album album) {
-		Thread getTracksThread = new Thread() {
+		new Thread() {
 			@Override
 			public void run() {
 				TrackRecordSet trackRecordSet = TrackConnector.getTracks(album);
-				
-				// Send to subscribers and clear.
 				for(ITrackControllerObserver observer : mObservers) {
 					observer.onGetTrackRecordSetSuccess(trackRecordSet);
 				}
 				mObservers.clear();
 			}
-		};
-		getTracksThread.start();
+		}.start();
 	}
 	
 	public void addObserver(ITrackControllerObserver obs) {

@@ -1,12 +1,10 @@
 package com.dormevio.freemusicarchive.android.genres;
 
-import android.app.Fragment;
+import android.app.ListFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
@@ -16,32 +14,29 @@ import com.dormevio.freemusicarchive.api.GenreRecordSet;
 import com.dormevio.freemusicarchive.api.IGenreControllerObserver;
 import com.quanolin.getmusicz.R;
 
-public class GenresViewerFragment extends Fragment implements IGenreControllerObserver {
+public class GenresViewerFragment extends ListFragment implements IGenreControllerObserver {
 	
 	ListView mGenresListView;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_genres_viewer, container, false);
-		mGenresListView = (ListView) view.findViewById(R.id.genresListView);
-		mGenresListView.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> parent, View item, int position, long id) {
-				((IGenresViewerClickHandler) getActivity()).onGenreItemClicked((Genre) parent.getItemAtPosition(position));
-			}
-		});
+		mGenresListView = (ListView) inflater.inflate(R.layout.fragment_genres_viewer, container, false).findViewById(R.id.genresListView);
 		GenreController.getInstance().addObserver(this);
 		GenreController.getInstance().getAllGenres();
-		return view;
+		return mGenresListView;
+	}
+	
+	@Override
+	public void onListItemClick(ListView listView, View item, int position, long id) {
+		((IGenresViewerClickHandler) getActivity()).onGenreItemClicked((Genre) listView.getItemAtPosition(position));
 	}
 	
 	@Override
 	public void onGetGenreRecordSetSuccess(final GenreRecordSet genreRecordSet) {
-		// The controller may call back on a worker thread.
 		mGenresListView.post(new Runnable() {
 			@Override
 			public void run() {
-				mGenresListView.setAdapter(new ArrayAdapter<Genre>(mGenresListView.getContext(), R.layout.list_item_genre, R.id.genreTitle,
+				setListAdapter(new ArrayAdapter<Genre>(mGenresListView.getContext(), R.layout.list_item_genre, R.id.genreTitle,
 						genreRecordSet == null ? new GenreRecordSet() : genreRecordSet));
 			}
 		});

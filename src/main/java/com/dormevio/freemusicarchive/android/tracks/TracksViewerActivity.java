@@ -18,9 +18,7 @@ public class TracksViewerActivity extends Activity implements ITracksViewerClick
 		setContentView(R.layout.activity_tracks_viewer);
 	}
 	
-	/**
-	 * Plays the track: hands its address to the system's audio player.
-	 */
+	// Plays the track in the system's audio player.
 	@Override
 	public void onTrackItemClicked(Track track) {
 		startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(track.getTrackUrl()), "audio/*"));
