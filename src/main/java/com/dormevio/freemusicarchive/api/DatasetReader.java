@@ -1,5 +1,6 @@
 package com.dormevio.freemusicarchive.api;
 
+import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.util.List;
 import java.util.Scanner;
@@ -16,8 +17,9 @@ class DatasetReader {
 	static <S extends List<R>, R> S read(String query, Class<R> recordClass, S recordSet) {
 		try(Scanner scanner = new Scanner(new URL(System.getProperty("fma.api.url", "https://freemusicarchive.org/api/get/") + query).openStream(), "UTF-8")) {
 			JSONArray dataset = new JSONObject(scanner.useDelimiter("\\A").next()).getJSONArray("dataset");
+			Constructor<R> constructor = recordClass.getDeclaredConstructor(JSONObject.class);
 			for(int i = 0; i < dataset.length(); i++) {
-				recordSet.add(recordClass.getDeclaredConstructor(JSONObject.class).newInstance(dataset.getJSONObject(i)));
+				recordSet.add(constructor.newInstance(dataset.getJSONObject(i)));
 			}
 			return recordSet;
 		}
