@@ -16,23 +16,22 @@ public class AlbumController {
 		return INSTANCE;
 	}
 	
-	/**
-	 * Fetches the genre's albums on a worker thread, then notifies and drops the observers.
-	 */
 	public void getAlbums(final Genre genre) {
 		new Thread() {
 			@Override
 			public void run() {
 				AlbumRecordSet albumRecordSet = AlbumConnector.getAlbums(genre);
-				for(IAlbumControllerObserver observer : mObservers) {
-					observer.onGetAlbumRecordSetSuccess(albumRecordSet);
+				synchronized(AlbumController.this) {
+					for(IAlbumControllerObserver observer : mObservers) {
+						observer.onGetAlbumRecordSetSuccess(albumRecordSet);
+					}
+					mObservers.clear();
 				}
-				mObservers.clear();
 			}
 		}.start();
 	}
 	
-	public void addObserver(IAlbumControllerObserver obs) {
+	public synchronized void addObserver(IAlbumControllerObserver obs) {
 		mObservers.add(obs);
 	}
 }

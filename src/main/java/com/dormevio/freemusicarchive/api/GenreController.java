@@ -24,7 +24,7 @@ public class GenreController {
 	 * Notifies, then drops, every registered observer; each must re-add itself before the next
 	 * call. With a cached set, delivery is synchronous on the caller's thread.
 	 */
-	public void getAllGenres() {
+	public synchronized void getAllGenres() {
 		if(mGenreRecordSet != null) {
 			// We already have the genre record set...
 			
@@ -43,17 +43,19 @@ public class GenreController {
 					mGenreRecordSet = GenreConnector.getAllGenres();
 					
 					// Send to subscribers and clear.
-					for(IGenreControllerObserver observer : mObservers) {
-						observer.onGetGenreRecordSetSuccess(mGenreRecordSet);
+					synchronized(GenreController.this) {
+						for(IGenreControllerObserver observer : mObservers) {
+							observer.onGetGenreRecordSetSuccess(mGenreRecordSet);
+						}
+						mObservers.clear();
 					}
-					mObservers.clear();
 				}				
 			};
 			getGenresThread.start();
 		}
 	}
 	
-	public void addObserver(IGenreControllerObserver obs) {
+	public synchronized void addObserver(IGenreControllerObserver obs) {
 		mObservers.add(obs);
 	}
 }

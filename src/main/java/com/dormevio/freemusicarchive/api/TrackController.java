@@ -16,23 +16,22 @@ public class TrackController {
 		return INSTANCE;
 	}
 	
-	/**
-	 * Fetches the album's tracks on a worker thread, then notifies and drops the observers.
-	 */
 	public void getTracks(final Album album) {
 		new Thread() {
 			@Override
 			public void run() {
 				TrackRecordSet trackRecordSet = TrackConnector.getTracks(album);
-				for(ITrackControllerObserver observer : mObservers) {
-					observer.onGetTrackRecordSetSuccess(trackRecordSet);
+				synchronized(TrackController.this) {
+					for(ITrackControllerObserver observer : mObservers) {
+						observer.onGetTrackRecordSetSuccess(trackRecordSet);
+					}
+					mObservers.clear();
 				}
-				mObservers.clear();
 			}
 		}.start();
 	}
 	
-	public void addObserver(ITrackControllerObserver obs) {
+	public synchronized void addObserver(ITrackControllerObserver obs) {
 		mObservers.add(obs);
 	}
 }
