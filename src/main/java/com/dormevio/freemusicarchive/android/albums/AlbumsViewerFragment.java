@@ -21,7 +21,7 @@ public class AlbumsViewerFragment extends ListFragment implements IAlbumControll
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		mAlbumsListView = (ListView) inflater.inflate(R.layout.fragment_albums_viewer, container, false).findViewById(R.id.albumsListView);
+		mAlbumsListView = inflater.inflate(R.layout.fragment_albums_viewer, container, false).findViewById(R.id.albumsListView);
 		AlbumController.getInstance().addObserver(this);
 		AlbumController.getInstance().getAlbums((Genre) getActivity().getIntent().getSerializableExtra(AlbumsViewerActivity.EXTRA_GENRE));
 		return mAlbumsListView;

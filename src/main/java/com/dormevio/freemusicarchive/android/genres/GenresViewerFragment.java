@@ -20,7 +20,7 @@ public class GenresViewerFragment extends ListFragment implements IGenreControll
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		mGenresListView = (ListView) inflater.inflate(R.layout.fragment_genres_viewer, container, false).findViewById(R.id.genresListView);
+		mGenresListView = inflater.inflate(R.layout.fragment_genres_viewer, container, false).findViewById(R.id.genresListView);
 		GenreController.getInstance().addObserver(this);
 		GenreController.getInstance().getAllGenres();
 		return mGenresListView;

@@ -21,7 +21,7 @@ public class TracksViewerFragment extends ListFragment implements ITrackControll
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		mTracksListView = (ListView) inflater.inflate(R.layout.fragment_tracks_viewer, container, false).findViewById(R.id.tracksListView);
+		mTracksListView = inflater.inflate(R.layout.fragment_tracks_viewer, container, false).findViewById(R.id.tracksListView);
 		TrackController.getInstance().addObserver(this);
 		TrackController.getInstance().getTracks((Album) getActivity().getIntent().getSerializableExtra(TracksViewerActivity.EXTRA_ALBUM));
 		return mTracksListView;
